@@ -64,9 +64,8 @@ public class InitialiseVariables {
 			Global.GSY6 = mResources.getString(R.string.txtFavoriteSurahsA);
 			Global.GSY7 = mResources.getString(R.string.txtAddToFavoriteA);
 			Global.GSY8 = mResources.getString(R.string.txtNumberFavoriteA);
-			// Colorr1 to Colorr3 and ChangeColorr are assigned only in the bool1 and bool2 blocks.
-			// Under any other flag they keep whatever an earlier call left in them, which is null
-			// if neither of those two flags was ever active.
+			// Colorr1 to Colorr3 and ChangeColorr exist in Arabic and English only; the other
+			// language blocks take the English ones.
 			Global.Colorr1 = mResources.getString(R.string.ColorA1);
 			Global.Colorr2 = mResources.getString(R.string.ColorA2);
 			Global.Colorr3 = mResources.getString(R.string.ColorA3);
@@ -114,8 +113,7 @@ public class InitialiseVariables {
 			Global.ChangeColorr = mResources.getString(R.string.ChangeThemeColorE);
 
 		}
-		// From this block on, the four colour fields are not assigned. Switching from bool1 or
-		// bool2 to one of these flags leaves the previous language's colour strings in place.
+		// From this block on, the four colour fields take the English resources.
 		if (Global.bool3) {
 			Global.GS1 =(mResources.getString(R.string.btn1F));
 			Global.GS2 =(mResources.getString(R.string.btn2F));
@@ -152,9 +150,12 @@ public class InitialiseVariables {
 			Global.GSY6 = mResources.getString(R.string.txtFavoriteSurahsF);
 			Global.GSY7 = mResources.getString(R.string.txtAddToFavoriteF);
 			Global.GSY8 = mResources.getString(R.string.txtNumberFavoriteF);
+			Global.Colorr1 = mResources.getString(R.string.ColorE1);
+			Global.Colorr2 = mResources.getString(R.string.ColorE2);
+			Global.Colorr3 = mResources.getString(R.string.ColorE3);
+			Global.ChangeColorr = mResources.getString(R.string.ChangeThemeColorE);
 		}
-		// Selects the R-suffixed resources. The fields assigned match the bool3 block exactly,
-		// including the missing colour fields.
+		// Selects the R-suffixed resources. The fields assigned match the bool3 block exactly.
 		if (Global.bool4) {
 			Global.GS1 =(mResources.getString(R.string.btn1R));
 			Global.GS2 =(mResources.getString(R.string.btn2R));
@@ -191,6 +192,10 @@ public class InitialiseVariables {
 			Global.GSY6 = mResources.getString(R.string.txtFavoriteSurahsR);
 			Global.GSY7 = mResources.getString(R.string.txtAddToFavoriteR);
 			Global.GSY8 = mResources.getString(R.string.txtNumberFavoriteR);
+			Global.Colorr1 = mResources.getString(R.string.ColorE1);
+			Global.Colorr2 = mResources.getString(R.string.ColorE2);
+			Global.Colorr3 = mResources.getString(R.string.ColorE3);
+			Global.ChangeColorr = mResources.getString(R.string.ChangeThemeColorE);
 		}
 		// Selects the S-suffixed resources. The field set is the same as in the bool3 block.
 		if (Global.bool5) {
@@ -229,6 +234,10 @@ public class InitialiseVariables {
 			Global.GSY6 = mResources.getString(R.string.txtFavoriteSurahsS);
 			Global.GSY7 = mResources.getString(R.string.txtAddToFavoriteS);
 			Global.GSY8 = mResources.getString(R.string.txtNumberFavoriteS);
+			Global.Colorr1 = mResources.getString(R.string.ColorE1);
+			Global.Colorr2 = mResources.getString(R.string.ColorE2);
+			Global.Colorr3 = mResources.getString(R.string.ColorE3);
+			Global.ChangeColorr = mResources.getString(R.string.ChangeThemeColorE);
 		}
 		// Selects the T-suffixed resources. The field set is the same as in the bool3 block.
 		if (Global.bool6) {
@@ -267,6 +276,10 @@ public class InitialiseVariables {
 			Global.GSY6 = mResources.getString(R.string.txtFavoriteSurahsT);
 			Global.GSY7 = mResources.getString(R.string.txtAddToFavoriteT);
 			Global.GSY8 = mResources.getString(R.string.txtNumberFavoriteT);
+			Global.Colorr1 = mResources.getString(R.string.ColorE1);
+			Global.Colorr2 = mResources.getString(R.string.ColorE2);
+			Global.Colorr3 = mResources.getString(R.string.ColorE3);
+			Global.ChangeColorr = mResources.getString(R.string.ChangeThemeColorE);
 		}
 		// Selects the B-suffixed resources. The field set is the same as in the bool3 block.
 		if (Global.bool7) {
@@ -305,6 +318,10 @@ public class InitialiseVariables {
 			Global.GSY6 = mResources.getString(R.string.txtFavoriteSurahsB);
 			Global.GSY7 = mResources.getString(R.string.txtAddToFavoriteB);
 			Global.GSY8 = mResources.getString(R.string.txtNumberFavoriteB);
+			Global.Colorr1 = mResources.getString(R.string.ColorE1);
+			Global.Colorr2 = mResources.getString(R.string.ColorE2);
+			Global.Colorr3 = mResources.getString(R.string.ColorE3);
+			Global.ChangeColorr = mResources.getString(R.string.ChangeThemeColorE);
 		}
 		// Selects the M-suffixed resources. The field set is the same as in the bool3 block.
 		if (Global.bool8) {
@@ -343,6 +360,10 @@ public class InitialiseVariables {
 			Global.GSY6 = mResources.getString(R.string.txtFavoriteSurahsM);
 			Global.GSY7 = mResources.getString(R.string.txtAddToFavoriteM);
 			Global.GSY8 = mResources.getString(R.string.txtNumberFavoriteM);
+			Global.Colorr1 = mResources.getString(R.string.ColorE1);
+			Global.Colorr2 = mResources.getString(R.string.ColorE2);
+			Global.Colorr3 = mResources.getString(R.string.ColorE3);
+			Global.ChangeColorr = mResources.getString(R.string.ChangeThemeColorE);
 		}
 		// Selects the P-suffixed resources. The field set is the same as in the bool3 block.
 		if (Global.bool9) {
@@ -381,6 +402,10 @@ public class InitialiseVariables {
 			Global.GSY6 = mResources.getString(R.string.txtFavoriteSurahsP);
 			Global.GSY7 = mResources.getString(R.string.txtAddToFavoriteP);
 			Global.GSY8 = mResources.getString(R.string.txtNumberFavoriteP);
+			Global.Colorr1 = mResources.getString(R.string.ColorE1);
+			Global.Colorr2 = mResources.getString(R.string.ColorE2);
+			Global.Colorr3 = mResources.getString(R.string.ColorE3);
+			Global.ChangeColorr = mResources.getString(R.string.ChangeThemeColorE);
 		}
 		// Selects the I-suffixed resources. It is the last block, so if bool10 is true, its values
 		// win over any earlier flag for every field it assigns.
@@ -420,6 +445,10 @@ public class InitialiseVariables {
 			Global.GSY6 = mResources.getString(R.string.txtFavoriteSurahsI);
 			Global.GSY7 = mResources.getString(R.string.txtAddToFavoriteI);
 			Global.GSY8 = mResources.getString(R.string.txtNumberFavoriteI);
+			Global.Colorr1 = mResources.getString(R.string.ColorE1);
+			Global.Colorr2 = mResources.getString(R.string.ColorE2);
+			Global.Colorr3 = mResources.getString(R.string.ColorE3);
+			Global.ChangeColorr = mResources.getString(R.string.ChangeThemeColorE);
 		}
 		// Always returns true, even when no flag matched and nothing was loaded. A caller cannot
 		// use the result to tell whether any strings were set.
@@ -432,7 +461,7 @@ public class InitialiseVariables {
 		// first is fine, since it does not depend on any value Function1 stores.
 		mResources = con.getResources();
 		// The blocks are separate ifs, so the same last-true-flag-wins rule applies as in
-		// Function1. Unlike there, every block here assigns the same sixteen fields. A single
+		// Function1. Every block here assigns the same sixteen fields. A single
 		// matching flag therefore replaces all of them, and nothing from another language
 		// survives.
 		if (Global.bool1) {
