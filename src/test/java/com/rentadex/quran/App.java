@@ -34,6 +34,13 @@ final class App {
         return start(context().getPackageManager().getLaunchIntentForPackage(context().getPackageName()));
     }
 
+    /** Launches the app and lets the splash's clock run until it opens the main screen. */
+    static Activity mainScreen() {
+        Activity splash = launch();
+        idle(8100);
+        return next(splash);
+    }
+
     /** Starts the activity that the given one asked for. */
     static Activity next(Activity activity) {
         return start(shadowOf(activity).getNextStartedActivity());

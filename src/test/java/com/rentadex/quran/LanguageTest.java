@@ -25,12 +25,6 @@ public class LanguageTest {
         App.freshProcess();
     }
 
-    static Activity mainScreen() {
-        Activity splash = App.launch();
-        App.idle(8100);
-        return App.next(splash);
-    }
-
     static Activity choose(Activity main, int row) {
         main.findViewById(R.id.buttonS).performClick();
         assertTrue(main.isFinishing());
@@ -44,14 +38,14 @@ public class LanguageTest {
 
     @Test
     public void chosenLanguageLabelsTheScreenAndOutlivesARestart() {
-        Activity main = choose(mainScreen(), 2);
+        Activity main = choose(App.mainScreen(), 2);
         assertEquals("3", MyFunctions.ReadTextFile("Language.txt"));
         assertEquals("Paramètres", MainActivity.Global.toolbar1.getTitle().toString());
         assertEquals("Changer de langue", App.text(main, R.id.buttonS));
         assertEquals("Choix 1", ((ListView) main.findViewById(R.id.listViewSettings)).getItemAtPosition(0));
 
         App.freshProcess();
-        main = mainScreen();
+        main = App.mainScreen();
         assertEquals("Changer de langue", App.text(main, R.id.buttonS));
         assertEquals("Blue grey", App.text(main, R.id.radioButtonSettings1));
         assertEquals("Theme colour", App.text(main, R.id.textViewSetting11));

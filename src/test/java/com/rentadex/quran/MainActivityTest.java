@@ -28,17 +28,10 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    Activity splash;
-
     @Before
     public void setUp() {
         App.freshProcess();
-        splash = App.launch();
-    }
-
-    Activity main() {
-        App.idle(8100);
-        return App.next(splash);
+        App.launch();
     }
 
     static int color(View view) {
@@ -60,8 +53,7 @@ public class MainActivityTest {
     public void settingsScreenShowsLabelsAndChecksFromFiles() {
         MyFunctions.createTextFile("2", "Color.txt");
         MyFunctions.createRBFile2("Choice2.txt");
-        splash = App.launch();
-        Activity main = main();
+        Activity main = App.mainScreen();
         int orange = main.getResources().getColor(R.color.orange_medium);
         assertArrayEquals(new int[] {orange, orange, orange, orange}, mainColors());
         assertEquals("Settings", MainActivity.Global.toolbar1.getTitle().toString());
@@ -77,7 +69,7 @@ public class MainActivityTest {
 
     @Test
     public void tappingARowMakesThenDeletesItsFile() {
-        ListView rows = (ListView) main().findViewById(R.id.listViewSettings);
+        ListView rows = (ListView) App.mainScreen().findViewById(R.id.listViewSettings);
         File choice = new File(MainActivity.Global.st2 + "Choice1.txt");
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         assertTrue(choice.exists());
@@ -89,7 +81,7 @@ public class MainActivityTest {
 
     @Test
     public void tappingAColourRecoloursAndIsKeptForTheNextLaunch() {
-        Activity main = main();
+        Activity main = App.mainScreen();
         main.findViewById(R.id.radioButtonSettings1).performClick();
         int blueGrey = main.getResources().getColor(R.color.blue_grey);
         assertArrayEquals(new boolean[] {true, false, false}, checks(main));
