@@ -30,6 +30,7 @@ public class SplashActivity extends AppCompatActivity  {
     TextView titleTextView;
     Integer colorNumber;
     String colorNumberText;
+    CountDownTimer countDownTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -108,7 +109,7 @@ public class SplashActivity extends AppCompatActivity  {
             requestNewInterstitial();
             // The 8000 ms timer ticks about once per second, and the label shows 7 as the total.
             // The under-10 check keeps the displayed counter bounded.
-            new CountDownTimer(8000, 1000) {
+            countDownTimer = new CountDownTimer(8000, 1000) {
                 @Override
                 public void onTick(long l) {
                     tickCount += 1;
@@ -126,7 +127,7 @@ public class SplashActivity extends AppCompatActivity  {
             }.start();
         }
         else{
-            new CountDownTimer(2000, 1000) {
+            countDownTimer = new CountDownTimer(2000, 1000) {
                 @Override
                 public void onTick(long l) {
                     tickCount += 1;
@@ -169,6 +170,6 @@ public class SplashActivity extends AppCompatActivity  {
     @Override
     public void onPause() {   super.onPause(); }
     @Override
-    public void onDestroy() { super.onDestroy();  }
+    public void onDestroy() { super.onDestroy(); countDownTimer.cancel(); }
 
 }
