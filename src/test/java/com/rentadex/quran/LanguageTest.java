@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6 and 7: the change-language button and the strings of the ten languages. */
+/** The change-language button and the strings of the ten languages. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
-/** Jobs 2, 3, 4, 5 and 8: the main screen, the settings screen, options, theme colour, fragment link. */
+/** The main screen, the settings screen, options, theme colour, fragment link. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileWriter;
 
-/** Job 1: the splash. */
+/** The splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
