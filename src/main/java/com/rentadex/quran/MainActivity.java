@@ -50,11 +50,11 @@ public class MainActivity extends AppCompatActivity implements SettingsFragment.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Global.toolbar1 = (Toolbar) findViewById(R.id.toolbar1);
-        Global.drawer77 = (DrawerLayout) findViewById(R.id.drawer77);
-        Global.navigationView1 = (NavigationView) findViewById(R.id.navigationView1);
-        Global.RelativeLayoutPricipale3 = (RelativeLayout) findViewById(R.id.RelativeLayoutPricipale3);
-        Global.FirstFragmentFrameLayout11 = (FrameLayout) findViewById(R.id.FirstFragmentFrameLayout11);
+        Global.toolbar1 = findViewById(R.id.toolbar1);
+        Global.drawer77 = findViewById(R.id.drawer77);
+        Global.navigationView1 = findViewById(R.id.navigationView1);
+        Global.RelativeLayoutPricipale3 = findViewById(R.id.RelativeLayoutPricipale3);
+        Global.FirstFragmentFrameLayout11 = findViewById(R.id.FirstFragmentFrameLayout11);
         // The colour of the theme flag that the splash set; none set leaves the views as they are.
         if (Global.themeApp1) {setColor(Global.color1);}
         if (Global.themeApp2) {setColor(Global.color2);}

@@ -83,17 +83,17 @@ public class SettingsFragment extends Fragment {
         // Rows 0 and 1 of this multiple-choice list are backed by Choice1.txt and Choice2.txt in
         // the st2 folder.
         ArrayAdapter<String> adapter =new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_multiple_choice,MainActivity.Global.Surat12);
-        ListView ListViewSettings = (ListView)view.findViewById(R.id.listViewSettings);
-        Button ButtonS = (Button)view.findViewById(R.id.buttonS);
-        TextView textViewSetting11 = (TextView)view.findViewById(R.id.textViewSetting11);
+        ListView ListViewSettings = view.findViewById(R.id.listViewSettings);
+        Button ButtonS = view.findViewById(R.id.buttonS);
+        TextView textViewSetting11 = view.findViewById(R.id.textViewSetting11);
         ButtonS.setText(MainActivity.Global.GSY5);
         ListViewSettings.setAdapter(adapter);
         ListViewSettings.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         ListViewSettings.setVisibility(View.VISIBLE);
-        final FrameLayout FrameLayoutSettings = (FrameLayout)view.findViewById(R.id.FrameLayoutSetting);
-        final RadioButton RadioButtonSettings1 = (RadioButton)view.findViewById(R.id.radioButtonSettings1);
-        final RadioButton RadioButtonSettings2 = (RadioButton)view.findViewById(R.id.radioButtonSettings2);
-        final RadioButton RadioButtonSettings3 = (RadioButton)view.findViewById(R.id.radioButtonSettings3);
+        final FrameLayout FrameLayoutSettings = view.findViewById(R.id.FrameLayoutSetting);
+        final RadioButton RadioButtonSettings1 = view.findViewById(R.id.radioButtonSettings1);
+        final RadioButton RadioButtonSettings2 = view.findViewById(R.id.radioButtonSettings2);
+        final RadioButton RadioButtonSettings3 = view.findViewById(R.id.radioButtonSettings3);
         RadioButtonSettings1.setText(MainActivity.Global.Colorr1);
         RadioButtonSettings2.setText(MainActivity.Global.Colorr2);
         RadioButtonSettings3.setText(MainActivity.Global.Colorr3);

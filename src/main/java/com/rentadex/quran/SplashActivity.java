@@ -35,8 +35,8 @@ public class SplashActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        progressTextView = (TextView) findViewById(R.id.textViewSplash);
-        titleTextView = (TextView) findViewById(R.id.AppTitle);
+        progressTextView = findViewById(R.id.textViewSplash);
+        titleTextView = findViewById(R.id.AppTitle);
         // Only the values 1 to 3 set TypeOfApplication; any other value leaves it as it was, and
         // then no title is chosen further down.
         appType=getResources().getInteger(R.integer.ApplicationTypee);
@@ -45,7 +45,7 @@ public class SplashActivity extends AppCompatActivity  {
         if (appType == 3) { MainActivity.Global.TypeOfApplication = "AppForQuran";  }
 
         MainActivity.Global.ShowADS=true;
-        RelativeLayout FormSplash = (RelativeLayout) findViewById(R.id.RelativeLayoutSplashActivity);
+        RelativeLayout FormSplash = findViewById(R.id.RelativeLayoutSplashActivity);
         MainActivity.Global.color1 = getResources().getColor(R.color.blue_grey);
         MainActivity.Global.color2 = getResources().getColor(R.color.orange_medium);
         MainActivity.Global.color3 = getResources().getColor(R.color.green_fort);
@@ -79,7 +79,7 @@ public class SplashActivity extends AppCompatActivity  {
         if(colorNumber==1){MainActivity.Global.themeApp1 = true;FormSplash.setBackgroundColor(MainActivity.Global.color1);}
         if(colorNumber==2){MainActivity.Global.themeApp2 = true;FormSplash.setBackgroundColor(MainActivity.Global.color2);}
         if(colorNumber==3){MainActivity.Global.themeApp3 = true;FormSplash.setBackgroundColor(MainActivity.Global.color3);}
-        Toolbar toolbar1 = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar1 = findViewById(R.id.toolbar);
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar returns null when the theme has no action bar, so this line depends
         // on the theme providing one.

@@ -60,7 +60,7 @@ public class MainActivityTest {
         assertEquals("Theme colour", App.text(main, R.id.textViewSetting11));
         assertEquals("Orange", App.text(main, R.id.radioButtonSettings2));
         assertArrayEquals(new boolean[] {false, true, false}, checks(main));
-        ListView rows = (ListView) main.findViewById(R.id.listViewSettings);
+        ListView rows = main.findViewById(R.id.listViewSettings);
         assertEquals("Choice 1", rows.getItemAtPosition(0));
         assertFalse(rows.isItemChecked(0));
         assertTrue(rows.isItemChecked(1));
@@ -69,7 +69,7 @@ public class MainActivityTest {
 
     @Test
     public void tappingARowMakesThenDeletesItsFile() {
-        ListView rows = (ListView) App.mainScreen().findViewById(R.id.listViewSettings);
+        ListView rows = App.mainScreen().findViewById(R.id.listViewSettings);
         File choice = new File(MainActivity.Global.st2 + "Choice1.txt");
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         assertTrue(choice.exists());

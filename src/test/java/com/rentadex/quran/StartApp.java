@@ -31,10 +31,10 @@ public class StartApp {
         System.out.println("toolbar title: " + MainActivity.Global.toolbar1.getTitle());
         System.out.println("heading: " + App.text(main, R.id.textViewSetting11));
         for (int id : new int[] {R.id.radioButtonSettings1, R.id.radioButtonSettings2, R.id.radioButtonSettings3}) {
-            RadioButton button = (RadioButton) main.findViewById(id);
+            RadioButton button = main.findViewById(id);
             System.out.println("colour: " + button.getText() + (button.isChecked() ? " (checked)" : ""));
         }
-        ListView rows = (ListView) main.findViewById(R.id.listViewSettings);
+        ListView rows = main.findViewById(R.id.listViewSettings);
         for (int row = 0; row < rows.getCount(); row++) {
             System.out.println("row: " + rows.getItemAtPosition(row) + (rows.isItemChecked(row) ? " (checked)" : ""));
         }
