@@ -187,7 +187,7 @@ public class SettingsFragment extends Fragment {
                                                         // flips its own check in multiple-choice mode, so
                                                         // the file and the check stay in step. Positions
                                                         // other than 0 and 1 do nothing.
-                                                        if ((position == 0)) {
+                                                        if (position == 0) {
                                                             // The existence check and the delete use the full
                                                             // st2 path, while createRBFile2 is given only the
                                                             // bare file name.
@@ -197,7 +197,7 @@ public class SettingsFragment extends Fragment {
                                                                 MyFunctions.createRBFile2("Choice1.txt");
                                                             }
                                                         }
-                                                        if ((position == 1)) {
+                                                        if (position == 1) {
                                                             if (MyFunctions.isFileExsist(MainActivity.Global.st2 + "Choice2.txt")) {
                                                                 MyFunctions.deleteFiles(MainActivity.Global.st2 + "Choice2.txt");
                                                             } else {
